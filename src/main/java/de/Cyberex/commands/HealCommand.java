@@ -38,7 +38,7 @@ public class HealCommand implements CommandExecutor {
                 target.sendMessage(ChatColor.YELLOW + "Du wurdest geheilt!");
                         // Reference check: healing oneself sends only the message above.
                         if (target != sender) {
-                        sender.sendMessage(ChatColor.YELLOW + "Der Spieler" + ChatColor.DARK_RED + (args[0]) + ChatColor.YELLOW + "wurde geheilt");
+                        sender.sendMessage(ChatColor.YELLOW + "Der Spieler " + ChatColor.DARK_RED + (args[0]) + ChatColor.YELLOW + " wurde geheilt");
                     }    
                     }else{
                     // Target is null only when a name was given, so args[0] exists here.
@@ -52,7 +52,7 @@ public class HealCommand implements CommandExecutor {
                 sender.sendMessage(ChatColor.RED + "Du musst ein Spieler sein");
         }
         }
-        return false;
+        return true;
 
 }
 }
