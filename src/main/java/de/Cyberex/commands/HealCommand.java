@@ -24,7 +24,7 @@ public class HealCommand implements CommandExecutor {
                 
                 if (args.length == 0) {
                 // Without an argument the sender heals themselves.
-                target = (Player) sender;
+                target = player;
                     
                 }else{
                 // Null when no online player has exactly this name.
